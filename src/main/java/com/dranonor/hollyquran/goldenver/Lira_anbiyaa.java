@@ -1,0 +1,24 @@
+package com.dranonor.hollyquran.goldenver;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Lira_anbiyaa extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lira_anbiyaa);
+        WebView web=findViewById(R.id.webanbiyaa);
+        Intent in=getIntent();
+        // Throws if the intent has no extras; a missing "pos" reads as 0.
+        int pos=in.getExtras().getInt("pos");
+        String a2=in.getStringExtra("a2");
+        // Pages are one-based folders, so position 0 opens <a2>/1/index.html.
+        web.loadUrl("file:///android_asset/"+a2+"/"+(pos+1)+"/index.html");
+
+    }
+}
