@@ -22,7 +22,7 @@ public final class PreferenceUtil {
     }
 
     /**
-     * The id of the checked button of rdg_time; none is saved means no reminder.
+     * The id of the checked button of rdg_time; until one is saved, the "no reminder" button.
      */
     public static int getRemindPref(Context context) {
         return prefs(context).getInt(REMIND, R.id.rb_remind_none);
