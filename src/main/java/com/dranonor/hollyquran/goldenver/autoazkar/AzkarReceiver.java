@@ -1,7 +1,6 @@
 package com.dranonor.hollyquran.goldenver.autoazkar;
 
 import android.app.Notification;
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -16,7 +15,6 @@ import java.util.Random;
  */
 public class AzkarReceiver extends BroadcastReceiver {
 
-    private static final String CHANNEL = "azkar";
     private static final int NOTIFICATION_ID = 1;
 
     @Override
@@ -24,9 +22,8 @@ public class AzkarReceiver extends BroadcastReceiver {
         String[] azkar = context.getResources().getStringArray(R.array.azkar);
         String zikr = azkar[new Random().nextInt(azkar.length)];
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        manager.createNotificationChannel(new NotificationChannel(CHANNEL,
-                context.getString(R.string.cat_remind), NotificationManager.IMPORTANCE_DEFAULT));
-        Notification notification = new Notification.Builder(context, CHANNEL)
+        NotificationUtil.createChannel(context);
+        Notification notification = new Notification.Builder(context, NotificationUtil.CHANNEL)
                 .setSmallIcon(R.drawable.row_right)
                 .setContentTitle(context.getString(R.string.cat_remind))
                 .setContentText(zikr)

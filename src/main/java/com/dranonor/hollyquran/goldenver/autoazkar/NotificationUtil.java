@@ -1,6 +1,8 @@
 package com.dranonor.hollyquran.goldenver.autoazkar;
 
 import android.app.AlarmManager;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +11,18 @@ import com.dranonor.hollyquran.goldenver.R;
 
 public final class NotificationUtil {
 
+    static final String CHANNEL = "azkar";
+
     private NotificationUtil() {
+    }
+
+    /**
+     * Creates the reminders' notification channel (does nothing when it exists).
+     */
+    static void createChannel(Context context) {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL,
+                context.getString(R.string.cat_remind), NotificationManager.IMPORTANCE_DEFAULT));
     }
 
     /**
@@ -31,6 +44,7 @@ public final class NotificationUtil {
         } else {
             return;
         }
+        createChannel(context);
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + interval,
                 interval, reminder);
     }

@@ -1,6 +1,7 @@
 package com.dranonor.hollyquran.goldenver.autoazkar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,7 @@ public class AutoAzkarActivityTest {
         List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms(screen).getScheduledAlarms();
         assertEquals(1, scheduled.size());
         assertEquals(3 * AlarmManager.INTERVAL_HOUR, scheduled.get(0).getIntervalMs());
+        assertNotNull(screen.getSystemService(NotificationManager.class).getNotificationChannel(NotificationUtil.CHANNEL));
 
         screen.findViewById(R.id.rb_remind_none).performClick();
         assertEquals(R.id.rb_remind_none, PreferenceUtil.getRemindPref(screen));
