@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FixedTextScreensTest {
 
-    private static void assertRows(Class<? extends Activity> screen, int listId, int count,
-                                   String firstTitle, String firstBodyStart) {
+    private static Activity assertRows(Class<? extends Activity> screen, int listId, int count,
+                                       String firstTitle, String firstBodyStart) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = activity.findViewById(listId);
@@ -28,6 +28,7 @@ public class FixedTextScreensTest {
         assertEquals(firstTitle, ((TextView) first.findViewById(R.id.first_name)).getText().toString());
         String body = ((TextView) first.findViewById(R.id.contentname)).getText().toString();
         assertTrue(body, body.startsWith(firstBodyStart));
+        return activity;
     }
 
     @Test
@@ -45,7 +46,12 @@ public class FixedTextScreensTest {
 
     @Test
     public void fadlDouaa() {
-        assertRows(fadl_douaa.class, R.id.fadl, 11, "معنى الدعاء", "الدعاء هو أن يطلبَ الداعي");
+        fadl_douaa screen = (fadl_douaa) assertRows(fadl_douaa.class, R.id.fadl, 11, "معنى الدعاء", "الدعاء هو أن يطلبَ الداعي");
+        // Each title names its own hadith: the hour at night, then praying for a brother unseen.
+        assertEquals("فضل الدعاء بالليل", screen.full.get(9).first_name);
+        assertTrue(screen.full.get(9).content_name.contains("فِي اللَّيْلِ"));
+        assertEquals("فضل الدعاء للمسلمين بظهر الغيب", screen.full.get(10).first_name);
+        assertTrue(screen.full.get(10).content_name.contains("بِظَهْرِ الْغَيْبِ"));
     }
 
     @Test
