@@ -34,10 +34,10 @@ public class adkar_almasjid extends AppCompatActivity {
         // Loaded once and reused by every row in getView. createFromAsset throws if font2.ttf is
         // not in the assets folder.
         typeface=Typeface.createFromAsset(getAssets(),"font2.ttf");
-        ListView listView=(ListView)findViewById(R.id.adkar_almasjid);
+        ListView listView=findViewById(R.id.adkar_almasjid);
         // The ads SDK is initialized before the banner request is built and loaded.
         MobileAds.initialize(getApplicationContext(),getString(R.string.aplication_admob_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -88,9 +88,9 @@ public class adkar_almasjid extends AppCompatActivity {
             // params are dropped and the ListView applies its defaults.
             View myView=getLayoutInflater().inflate(R.layout.sabah_item,null);
             final sabahItem temp=full.get(position);
-            TextView firstname=(TextView)myView.findViewById(R.id.first_name);
-            TextView contentname=(TextView)myView.findViewById(R.id.contentname);
-            TextView andname=(TextView)myView.findViewById(R.id.andname);
+            TextView firstname=myView.findViewById(R.id.first_name);
+            TextView contentname=myView.findViewById(R.id.contentname);
+            TextView andname=myView.findViewById(R.id.andname);
             firstname.setText(temp.first_name);
             contentname.setText(temp.content_name);
             andname.setText(temp.and_name);

@@ -28,13 +28,13 @@ public class anbiya extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_anbiya);
         typeface = Typeface.createFromAsset(getAssets(), "font3.otf");
-        final ListView lv=(ListView)findViewById(R.id.listtitlestories);
-        TextView txt=(TextView)findViewById(R.id.txtstories);
+        final ListView lv=findViewById(R.id.listtitlestories);
+        TextView txt=findViewById(R.id.txtstories);
         txt.setText(getString(R.string.qissaanbiya));
         txt.setTypeface(typeface);
 
         MobileAds.initialize(getApplicationContext(), getString(R.string.aplication_admob_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         String[] numbers=getResources().getStringArray(R.array.anbiya);

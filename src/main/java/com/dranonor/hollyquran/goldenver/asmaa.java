@@ -35,7 +35,7 @@ public class asmaa extends AppCompatActivity implements SearchView.OnQueryTextLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_asmaa);
-        listView = (ListView) findViewById(android.R.id.list);
+        listView = findViewById(android.R.id.list);
         // The size is fixed at 99. names_ar must hold at least 99 entries or tArabic[i] throws.
         // Shorter names or description arrays leave those fields unset on the later items.
         values = new Adapter.Item[99];

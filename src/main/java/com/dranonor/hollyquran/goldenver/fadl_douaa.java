@@ -28,7 +28,7 @@ public class fadl_douaa extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fadl_douaa);
-        ListView listView = (ListView) findViewById(R.id.fadl);
+        ListView listView = findViewById(R.id.fadl);
         MobileAds.initialize(getApplicationContext(),
                 getString(R.string.aplication_admob_id));
         AdView adView = findViewById(R.id.adView);
@@ -133,10 +133,10 @@ public class fadl_douaa extends AppCompatActivity {
             // step therefore costs a full inflate.
             View myview = getLayoutInflater().inflate(R.layout.sabah_item, null);
             sabahItem details = full.get(position);
-            TextView first_name = (TextView) myview.findViewById(R.id.first_name);
+            TextView first_name = myview.findViewById(R.id.first_name);
 
-            TextView content_name = (TextView) myview.findViewById(R.id.contentname);
-            TextView and_name = (TextView) myview.findViewById(R.id.andname);
+            TextView content_name = myview.findViewById(R.id.contentname);
+            TextView and_name = myview.findViewById(R.id.andname);
 
             first_name.setText(details.first_name);
             content_name.setText(details.content_name);

@@ -22,7 +22,7 @@ public class AutoAzkarActivity extends AppCompatActivity implements CompoundButt
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_auto_azkar);
         ActivityUtils.setupToolbar(this, R.string.cat_remind);
-        RadioGroup radioGroup = (RadioGroup) findViewById(R.id.rdg_time);
+        RadioGroup radioGroup = findViewById(R.id.rdg_time);
         // The listener is registered before check(), so restoring the saved choice also
         // reschedules the notifications each time this screen opens.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -37,7 +37,7 @@ public class AutoAzkarActivity extends AppCompatActivity implements CompoundButt
 
 
         radioGroup.check(PreferenceUtil.getRemindPref(this));
-        CheckBox cbxAthan = (CheckBox) findViewById(R.id.cbx_athan_sound);
+        CheckBox cbxAthan = findViewById(R.id.cbx_athan_sound);
         // The box is set before its listener is attached, so restoring the state neither shows a
         // toast nor writes the preference back.
         cbxAthan.setChecked(PreferenceUtil.isAthanPref(this));
