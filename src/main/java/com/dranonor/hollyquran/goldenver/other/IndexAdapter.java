@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +32,6 @@ public class IndexAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         this.mRecyclerView = indicesRecyclerView;
         this.mRecyclerViewItems = indices;
 
-        Drawable drawable = AppCompatResources.getDrawable(context, R.drawable.row_right);
         // Every row shows this same drawable instance taken from the given resource id.
         wrappedDrawable = ContextCompat.getDrawable(context, res);
     }
@@ -60,17 +58,17 @@ public class IndexAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The adapter position, not a view type, indexes the list; it can differ from the bound
-        // position while updates are pending.
-        int viewType = holder.getAdapterPosition();
+        // The adapter position indexes the list; it can differ from the bound position while
+        // updates are pending.
+        int adapterPosition = holder.getAdapterPosition();
         if (holder instanceof DialogHolder){
-            DialogHolder view = (DialogHolder) holder;
-            DefaultIndex indices = mRecyclerViewItems.get(viewType);
+            DialogHolder dialogHolder = (DialogHolder) holder;
+            DefaultIndex index = mRecyclerViewItems.get(adapterPosition);
             // One shared listener serves every row; the clicked row is identified from the view
             // itself in onClick.
-            view.itemView.setOnClickListener(this);
-            view.getCategoryName().setText(indices.getTitle());
-            view.getCategoryImage().setImageDrawable(wrappedDrawable);
+            dialogHolder.itemView.setOnClickListener(this);
+            dialogHolder.getCategoryName().setText(index.getTitle());
+            dialogHolder.getCategoryImage().setImageDrawable(wrappedDrawable);
         }
     }
 
