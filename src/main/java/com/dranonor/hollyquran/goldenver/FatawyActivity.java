@@ -20,8 +20,8 @@ public class FatawyActivity extends BaseSearchActivity<Fatwa> implements OnItemC
 
 
     private Context context;
-    private FatawyAdapter countriesAdapter;
-    private RecyclerView countriesRecycler;
+    private FatawyAdapter fatawyAdapter;
+    private RecyclerView fatawyRecycler;
     private TextView question, answer;
     private String fatwaType;
 
@@ -45,13 +45,13 @@ public class FatawyActivity extends BaseSearchActivity<Fatwa> implements OnItemC
 
         findViewById(R.id.lay_index_container).setBackgroundColor(getResources().getColor(R.color.screen_bg));
 
-        countriesRecycler = findViewById(R.id.rec_index);
-        countriesRecycler.setLayoutManager(new GridLayoutManager(context, 1, GridLayoutManager.VERTICAL, false));
+        fatawyRecycler = findViewById(R.id.rec_index);
+        fatawyRecycler.setLayoutManager(new GridLayoutManager(context, 1, GridLayoutManager.VERTICAL, false));
         // The adapter shares the fItems list with the base class, so onItemClick indexes the same
         // list the adapter shows.
-        countriesAdapter = new FatawyAdapter(context, fItems, countriesRecycler);
-        countriesRecycler.setAdapter(countriesAdapter);
-        countriesAdapter.setOnItemClickListener(this);
+        fatawyAdapter = new FatawyAdapter(context, fItems, fatawyRecycler);
+        fatawyRecycler.setAdapter(fatawyAdapter);
+        fatawyAdapter.setOnItemClickListener(this);
 
         question = findViewById(R.id.tv_question);
         answer = findViewById(R.id.tv_answer);
@@ -65,7 +65,7 @@ public class FatawyActivity extends BaseSearchActivity<Fatwa> implements OnItemC
 
     @Override
     public void notifyItems(List<Fatwa> items) {
-        countriesAdapter.notifyItems(items);
+        fatawyAdapter.notifyItems(items);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class FatawyActivity extends BaseSearchActivity<Fatwa> implements OnItemC
 
         // Hiding the list reveals the question and answer views; onBackPressed restores the list
         // instead of leaving.
-        countriesRecycler.setVisibility(View.GONE);
+        fatawyRecycler.setVisibility(View.GONE);
     }
 
 
@@ -87,8 +87,8 @@ public class FatawyActivity extends BaseSearchActivity<Fatwa> implements OnItemC
     public void onBackPressed() {
         // Back first returns from a shown fatwa to the list, and only a second back leaves the
         // activity.
-        if (countriesRecycler.getVisibility() == View.GONE) {
-            countriesRecycler.setVisibility(View.VISIBLE);
+        if (fatawyRecycler.getVisibility() == View.GONE) {
+            fatawyRecycler.setVisibility(View.VISIBLE);
         } else {
             super.onBackPressed();
         }
