@@ -16,9 +16,9 @@ public class Lire_stories extends AppCompatActivity {
         Intent in=getIntent();
         // Throws if the intent has no extras; a missing "pos" reads as 0.
         int pos=in.getExtras().getInt("pos");
-        String a2=in.getStringExtra("a2");
-        // Pages are one-based files, so position 0 opens <a2>/1.html.
-        web.loadUrl("file:///android_asset/"+a2+"/"+(pos+1)+".html");
+        String folder=in.getStringExtra("a2");
+        // Pages are one-based files, so position 0 opens <folder>/1.html.
+        web.loadUrl("file:///android_asset/"+folder+"/"+(pos+1)+".html");
 
     }
 }

@@ -37,9 +37,9 @@ public class anbiya extends AppCompatActivity{
         AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        String[] numbers=getResources().getStringArray(R.array.anbiya);
+        String[] titles=getResources().getStringArray(R.array.anbiya);
         // Each row inflates stories_row and puts the title text into txttitle.
-        ArrayAdapter<String>adapter=new ArrayAdapter<String>(this,R.layout.stories_row,R.id.txttitle,numbers);
+        ArrayAdapter<String>adapter=new ArrayAdapter<String>(this,R.layout.stories_row,R.id.txttitle,titles);
         lv.setAdapter(adapter);
 
         AdapterView.OnItemClickListener onItemClickListener = new AdapterView.OnItemClickListener() {

@@ -40,14 +40,14 @@ public class asmaa extends AppCompatActivity implements SearchView.OnQueryTextLi
         // Shorter names or description arrays leave those fields unset on the later items.
         values = new Adapter.Item[99];
         String[] tArabic = getResources().getStringArray(R.array.names_ar);
-        String[] temp_name = getResources().getStringArray(R.array.names_name);
+        String[] tName = getResources().getStringArray(R.array.names_name);
         String[] tDesc = getResources().getStringArray(R.array.names_desc);
 
         for (int i = 0; i < values.length; ++i) {
             Adapter.Item item = new Adapter.Item();
             item.arabic = tArabic[i];
-            if (temp_name.length > i) {
-                item.name = temp_name[i];
+            if (tName.length > i) {
+                item.name = tName[i];
             }
             if (tDesc.length > i) {
                 item.desc = tDesc[i];

@@ -32,7 +32,7 @@ public class outher extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_outher);
-        ListView outher = findViewById(R.id.outher);
+        ListView listView = findViewById(R.id.outher);
         // The app id is read from resources, so the ad setup needs that string present before the
         // banner is loaded below.
         MobileAds.initialize(getApplicationContext(), getString(R.string.aplication_admob_id));
@@ -41,11 +41,10 @@ public class outher extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 // حمل الإعلان في طريقة العرض الإعلانية.
         adView.loadAd(adRequest);
-        mycustomAdapter mycustomAdapter = new mycustomAdapter();
         // The adapter is attached while full is still empty. This works because the ListView only
         // queries the adapter when it lays out, after onCreate returns. Filling the list any later
         // would need notifyDataSetChanged().
-        outher.setAdapter(mycustomAdapter);
+        listView.setAdapter(new mycustomAdapter());
         // getView reads this field, so it only has to be set before the first layout pass, not
         // before setAdapter. Typeface.createFromAsset throws if the asset is missing, which would
         // abort onCreate.
@@ -134,15 +133,15 @@ public class outher extends AppCompatActivity {
             // With a null parent, the root layout params from sabah_item are not applied.
             View view1 = getLayoutInflater().inflate(R.layout.sabah_item, null);
             sabahItem sabahitem = full.get(position);
-            TextView fristname = view1.findViewById(R.id.first_name);
+            TextView firstname = view1.findViewById(R.id.first_name);
             TextView contentname = view1.findViewById(R.id.contentname);
             TextView andname = view1.findViewById(R.id.andname);
-            fristname.setText(sabahitem.first_name);
+            firstname.setText(sabahitem.first_name);
             contentname.setText(sabahitem.content_name);
             andname.setText(sabahitem.and_name);
             // The font is set on each row's views because a newly inflated row carries only the
             // layout's own typeface.
-            fristname.setTypeface(typeface);
+            firstname.setTypeface(typeface);
             contentname.setTypeface(typeface);
             andname.setTypeface(typeface);
             return view1;
